@@ -1,0 +1,11 @@
+package com.atlassian.jpo.jira.api;
+
+public @interface JiraSupportedVersions {
+
+    /**
+     * Both bounds are inclusive when compared with the running Jira version.
+     */
+    double min() default Double.MIN_VALUE;
+    double max() default Double.MAX_VALUE;
+
+}
