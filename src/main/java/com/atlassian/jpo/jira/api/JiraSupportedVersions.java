@@ -1,5 +1,9 @@
 package com.atlassian.jpo.jira.api;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface JiraSupportedVersions {
 
     /**

@@ -25,4 +25,17 @@ public class JiraVersionAccessor implements ApiVersionAccessor {
     String versionString = properties.getString("jira.version");
     return new Version(versionString);
   }
+
+  /**
+   * The running version's major.minor as a double ("7.2.1" gives 7.2), to compare with the bounds
+   * of JiraSupportedVersions.
+   */
+  public double getJiraVersion() {
+    try {
+      Version version = getVersion();
+      return Double.parseDouble(version.getMajor() + "." + version.getMinor());
+    } catch (VersionNotAvailableException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

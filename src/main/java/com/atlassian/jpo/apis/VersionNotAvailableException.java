@@ -1,0 +1,7 @@
+package com.atlassian.jpo.apis;
+
+public class VersionNotAvailableException extends Exception {
+  public VersionNotAvailableException(String message) {
+    super(message);
+  }
+}

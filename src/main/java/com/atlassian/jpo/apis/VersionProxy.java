@@ -1,0 +1,8 @@
+package com.atlassian.jpo.apis;
+
+/**
+ * Hands out the implementation of T for the running version.
+ */
+public interface VersionProxy<T> {
+  T get();
+}

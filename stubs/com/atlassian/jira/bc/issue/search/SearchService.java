@@ -1,0 +1,6 @@
+// Stand-in for the host's type of this name; the host provides the real one at run time.
+package com.atlassian.jira.bc.issue.search;
+
+public interface SearchService {
+    interface ParseResult {}
+}

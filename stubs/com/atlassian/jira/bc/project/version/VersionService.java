@@ -1,0 +1,7 @@
+// Stand-in for the host's type of this name; the host provides the real one at run time.
+package com.atlassian.jira.bc.project.version;
+
+public interface VersionService {
+    interface VersionBuilderValidationResult {}
+    interface VersionResult {}
+}

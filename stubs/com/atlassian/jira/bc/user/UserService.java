@@ -1,0 +1,7 @@
+// Stand-in for the host's type of this name; the host provides the real one at run time.
+package com.atlassian.jira.bc.user;
+
+public interface UserService {
+    interface CreateUserValidationResult {}
+    interface DeleteUserValidationResult {}
+}
