@@ -35,10 +35,8 @@ public class JiraVersionExample {
     context.close();
   }
 
-  @Component
-  @Conditional(JiraVersionCondition.class)
-  @JiraSupportedVersions(min = 7.0, max = 7.1)
-  public static class ProjectManagerBridge70 implements ProjectManagerBridge {
+  /** Answers with the name of the implementation that the proxy chose. */
+  abstract static class NamedProjectManagerBridge implements ProjectManagerBridge {
     @Override
     public ApplicationUser getDefaultAssignee(Project project, Collection<ProjectComponent> components) {
       return null;
@@ -46,32 +44,23 @@ public class JiraVersionExample {
 
     @Override
     public Project getProjectObj(Long projectId) {
+      String answer = "project " + projectId + " from " + getClass().getSimpleName();
       return new Project() {
         @Override
         public String toString() {
-          return "project " + projectId + " from ProjectManagerBridge70 (7.0 to 7.1)";
+          return answer;
         }
       };
     }
   }
+
+  @Component
+  @Conditional(JiraVersionCondition.class)
+  @JiraSupportedVersions(min = 7.0, max = 7.1)
+  public static class ProjectManagerBridge70To71 extends NamedProjectManagerBridge {}
 
   @Component
   @Conditional(JiraVersionCondition.class)
   @JiraSupportedVersions(min = 7.2)
-  public static class ProjectManagerBridge72 implements ProjectManagerBridge {
-    @Override
-    public ApplicationUser getDefaultAssignee(Project project, Collection<ProjectComponent> components) {
-      return null;
-    }
-
-    @Override
-    public Project getProjectObj(Long projectId) {
-      return new Project() {
-        @Override
-        public String toString() {
-          return "project " + projectId + " from ProjectManagerBridge72 (7.2 and up)";
-        }
-      };
-    }
-  }
+  public static class ProjectManagerBridge72Up extends NamedProjectManagerBridge {}
 }

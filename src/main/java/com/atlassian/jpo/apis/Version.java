@@ -13,7 +13,7 @@ public class Version {
     if (versionString == null) {
       throw new VersionNotAvailableException("No version is set");
     }
-    String[] parts = versionString.trim().split("\\.");
+    String[] parts = versionString.split("\\.");
     try {
       major = Integer.parseInt(parts[0]);
       minor = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
