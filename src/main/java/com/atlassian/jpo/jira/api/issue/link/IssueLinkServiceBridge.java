@@ -15,7 +15,7 @@ public interface IssueLinkServiceBridge {
    * source issue, link type or destination strings.
    */
   IssueLinkService.AddIssueLinkValidationResult validateAddIssueLinks(
-      final ApplicationUser remoteIdalityUser,
+      final ApplicationUser remoteUser,
       final Issue sourceIssue,
       final Long issueLinkTypeId,
       final Direction direction,
@@ -23,12 +23,12 @@ public interface IssueLinkServiceBridge {
       final boolean sendMail);
 
   void addIssueLinks(
-      final ApplicationUser remoteIdalityUser,
+      final ApplicationUser remoteUser,
       final IssueLinkService.AddIssueLinkValidationResult linksValidationResult);
 
   IssueLinkService.DeleteIssueLinkValidationResult validateDelete(
-      final ApplicationUser remoteIdalityUser, final Issue issue, final IssueLink issueLink);
+      final ApplicationUser remoteUser, final Issue issue, final IssueLink issueLink);
 
   IssueLinkService.IssueLinkResult getIssueLinks(
-      final ApplicationUser remoteIdalityUser, final Issue issue);
+      final ApplicationUser remoteUser, final Issue issue);
 }
